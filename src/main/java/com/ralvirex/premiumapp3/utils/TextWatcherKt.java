@@ -1,0 +1,12 @@
+package com.ralvirex.premiumapp3.utils;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextWatcherKt {
+    public static boolean onEditorAction(Function1 function, TextView textView, int i, KeyEvent keyEvent) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralvirex.premiumapp3.viewmodels.registration;
+
+public final class PasswordLoginViewModel {
+    public static void onStateChanged(PasswordLoginViewModel viewModel, Boolean state) {
+    }
+}
