@@ -29,7 +29,7 @@ public class RegistrationActivityTest {
     }
 
     @Test
-    public void telephoneRefusesEmptyNumberAndSendsCode() {
+    public void telephoneAndValidationCode() {
         ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
         ViewGroup screen = screen(TelephoneFragment.class);
         EditText field = (EditText) screen.getChildAt(0);
@@ -40,6 +40,21 @@ public class RegistrationActivityTest {
         screen.getChildAt(1).performClick();
         String code = sms.getLastSentTextMessageParams().getText();
         assertTrue(code.matches("\\d{4}"));
+        screen = screen(ValidationCodeFragment.class);
+        field = (EditText) screen.getChildAt(0);
+        field.setText(code + 0);
+        field.onEditorAction(0);
+        assertEquals("2 attempts left", field.getHint().toString());
+        screen.getChildAt(1).performClick();
+        screen.getChildAt(1).performClick();
+        assertFalse(field.isEnabled());
+        field.setText(code);
+        screen.getChildAt(1).performClick();
         screen(ValidationCodeFragment.class);
+        screen.getChildAt(2).performClick();
+        assertEquals("3 attempts left", field.getHint().toString());
+        field.setText(sms.getLastSentTextMessageParams().getText());
+        field.onEditorAction(0);
+        screen(EmailFragment.class);
     }
 }
