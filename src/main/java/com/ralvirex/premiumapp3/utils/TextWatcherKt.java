@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextWatcherKt {
     public static boolean onEditorAction(Function1 function, TextView textView, int i, KeyEvent keyEvent) {
-        return false;
+        function.invoke(textView.getText().toString());
+        return true;
     }
 }

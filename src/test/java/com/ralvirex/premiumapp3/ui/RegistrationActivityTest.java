@@ -29,7 +29,7 @@ public class RegistrationActivityTest {
     }
 
     @Test
-    public void telephoneAndValidationCode() {
+    public void telephoneCodeAndEmailSteps() {
         ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
         ViewGroup screen = screen(TelephoneFragment.class);
         EditText field = (EditText) screen.getChildAt(0);
@@ -55,6 +55,12 @@ public class RegistrationActivityTest {
         assertEquals("3 attempts left", field.getHint().toString());
         field.setText(sms.getLastSentTextMessageParams().getText());
         field.onEditorAction(0);
-        screen(EmailFragment.class);
+        field = (EditText) screen(EmailFragment.class).getChildAt(0);
+        field.setText("nobody");
+        field.onEditorAction(0);
+        assertNotNull(field.getError());
+        field.setText("a@b.co");
+        field.onEditorAction(0);
+        screen(SetPasswordFragment.class);
     }
 }

@@ -1,6 +1,7 @@
 package com.ralvirex.premiumapp3.services.registration;
 
 import android.telephony.SmsManager;
+import android.util.Patterns;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -10,8 +11,10 @@ import kotlin.Unit;
 
 public final class OAuthController {
     public final MutableLiveData<Unit> codeSent = new MutableLiveData<>();
+    public final MutableLiveData<Unit> emailAccepted = new MutableLiveData<>();
     public String telephone;
     public String code;
+    public String email;
 
     public static void onRegisterProviderResult(OAuthController controller, RegisterProviderResult result) {
     }
@@ -21,6 +24,15 @@ public final class OAuthController {
         code = String.format("%04d", new Random().nextInt(10000));
         SmsManager.getDefault().sendTextMessage(telephone, null, code, null, null);
         codeSent.setValue(Unit.INSTANCE);
+    }
+
+    public boolean setEmail(String email) {
+        if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            return false;
+        }
+        this.email = email;
+        emailAccepted.setValue(Unit.INSTANCE);
+        return true;
     }
 
     public static final class RegisterProviderResult {
