@@ -11,7 +11,7 @@ public final class TelephoneClickListener implements View.OnClickListener {
         this.fragment = telephoneFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Only caseId 0 selects onFirstClick. Every other value, negative or large, runs
         // onSecondClick, so a new case must be added above default.

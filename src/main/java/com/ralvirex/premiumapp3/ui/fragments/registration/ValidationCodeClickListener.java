@@ -11,7 +11,7 @@ public final class ValidationCodeClickListener implements View.OnClickListener {
         this.fragment = validationCodeFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Ids 0 and 1 are explicit. Id 2 and any other value fall to onThirdClick, so a new click
         // handler needs its own case above default.
