@@ -20,9 +20,9 @@ public final class RegistrationResultObserver implements Observer {
      * The target must match the type that onChanged casts to for this caseId; a mismatch throws
      * ClassCastException only when the first value arrives, not here.
      */
-    public RegistrationResultObserver(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public RegistrationResultObserver(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override

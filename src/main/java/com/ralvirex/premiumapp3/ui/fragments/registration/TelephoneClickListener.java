@@ -6,8 +6,8 @@ public final class TelephoneClickListener implements View.OnClickListener {
     public final int caseId;
     public final TelephoneFragment fragment;
 
-    public TelephoneClickListener(TelephoneFragment telephoneFragment, int i) {
-        this.caseId = i;
+    public TelephoneClickListener(TelephoneFragment telephoneFragment, int caseId) {
+        this.caseId = caseId;
         this.fragment = telephoneFragment;
     }
 

@@ -11,9 +11,9 @@ public final class TextEditorActionListener implements TextView.OnEditorActionLi
     public final int caseId;
     public final Object target;
 
-    public TextEditorActionListener(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public TextEditorActionListener(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override

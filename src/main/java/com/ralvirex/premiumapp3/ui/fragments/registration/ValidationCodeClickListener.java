@@ -6,8 +6,8 @@ public final class ValidationCodeClickListener implements View.OnClickListener {
     public final int caseId;
     public final ValidationCodeFragment fragment;
 
-    public ValidationCodeClickListener(ValidationCodeFragment validationCodeFragment, int i) {
-        this.caseId = i;
+    public ValidationCodeClickListener(ValidationCodeFragment validationCodeFragment, int caseId) {
+        this.caseId = caseId;
         this.fragment = validationCodeFragment;
     }
 

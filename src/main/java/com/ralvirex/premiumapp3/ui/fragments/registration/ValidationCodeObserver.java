@@ -10,8 +10,8 @@ public final class ValidationCodeObserver implements Observer {
     public final int caseId;
     public final ValidationCodeFragment fragment;
 
-    public ValidationCodeObserver(ValidationCodeFragment validationCodeFragment, int i) {
-        this.caseId = i;
+    public ValidationCodeObserver(ValidationCodeFragment validationCodeFragment, int caseId) {
+        this.caseId = caseId;
         this.fragment = validationCodeFragment;
     }
 
